@@ -1,0 +1,4 @@
+.PHONY: classes
+
+classes:
+	javac -d classes $$(find src stubs -name '*.java')
