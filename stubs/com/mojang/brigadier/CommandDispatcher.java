@@ -16,9 +16,7 @@ public class CommandDispatcher<S> {
 
     public int execute(String input, S source) {
         String[] words = input.split(" ", 2);
-        ArgumentBuilder<S> node = literals.get(words[0]);
-        if (words.length > 1) // a greedy argument takes the rest
-            node = node.child;
-        return node.command.applyAsInt(new CommandContext<>(source, input));
+        ArgumentBuilder<S> literal = literals.get(words[0]);
+        return (words.length > 1 ? literal.child : literal).command.applyAsInt(new CommandContext<>(source, input));
     }
 }
