@@ -2,20 +2,13 @@
 package net.minecraft.nbt;
 
 import java.util.HashMap;
-import java.util.Map;
 
-public class CompoundTag {
-    private final Map<String, Double> values = new HashMap<>();
-
+public class CompoundTag extends HashMap<String, Double> {
     public double m_128459_(String key) {
-        return values.getOrDefault(key, 0.0);
+        return getOrDefault(key, 0.0);
     }
 
     public void m_128347_(String key, double value) {
-        values.put(key, value);
-    }
-
-    public String toString() {
-        return values.toString();
+        put(key, value);
     }
 }
