@@ -13,12 +13,12 @@ public class StandInServer {
         new unbreakablecommand();
         RegisterCommandsEvent event = new RegisterCommandsEvent(new CommandDispatcher<>());
         UnbreakableCommand.registerCommand(event);
-        ItemStack held = new ItemStack();
-        LivingEntity player = new LivingEntity(held);
+        LivingEntity player = new LivingEntity(new ItemStack());
         for (String command : args) {
             boolean typed = command.startsWith("/");
-            event.getDispatcher().execute(command.substring(typed ? 1 : 0), new CommandSourceStack(null, new Vec3(0, 0, 0), typed ? player : null));
-            System.out.println(held.m_41784_());
+            LivingEntity runner = command.startsWith("//") ? new LivingEntity(ItemStack.f_41583_) : player;
+            event.getDispatcher().execute(command.replaceAll("^/*", ""), new CommandSourceStack(null, new Vec3(0, 0, 0), typed ? runner : null));
+            System.out.println(runner.m_21205_().m_41784_());
         }
     }
 }
