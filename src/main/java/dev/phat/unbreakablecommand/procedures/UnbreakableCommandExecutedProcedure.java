@@ -9,13 +9,13 @@ public class UnbreakableCommandExecutedProcedure {
 		if (entity == null)
 			return;
 		ItemStack mitem = ItemStack.f_41583_;
-		mitem = ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_));
+		mitem = ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_));
 		if (mitem == ItemStack.f_41583_)
 			return;
 		if (mitem.m_41784_().m_128459_("Unbreakable") == 0) {
-			((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128347_("Unbreakable", 1);
-		} else if ((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Unbreakable") == 1) {
-			((entity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128347_("Unbreakable", 0);
+			((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128347_("Unbreakable", 1);
+		} else if ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_).m_41784_().m_128459_("Unbreakable") == 1) {
+			((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128347_("Unbreakable", 0);
 		}
 	}
 }
