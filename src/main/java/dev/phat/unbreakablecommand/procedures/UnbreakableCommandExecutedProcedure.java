@@ -8,8 +8,7 @@ public class UnbreakableCommandExecutedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack mitem = ItemStack.f_41583_;
-		mitem = ((entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_));
+		ItemStack mitem = (entity instanceof LivingEntity livingEntity ? livingEntity.m_21205_() : ItemStack.f_41583_);
 		if (mitem == ItemStack.f_41583_)
 			return;
 		if (mitem.m_41784_().m_128459_("Unbreakable") == 0) {
